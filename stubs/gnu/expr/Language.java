@@ -8,9 +8,4 @@ public abstract class Language {
     public static void setDefaults(Language language) {
         defaultLanguage = language;
     }
-
-    /** The language last passed to setDefaults, or null before that. */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

@@ -48,15 +48,6 @@ public class LList {
         return reversed;
     }
 
-    /** The number of pairs in the chain; 0 for Empty. */
-    public int size() {
-        int count = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            count++;
-        }
-        return count;
-    }
-
     /** The elements of a proper list, in order. */
     public Object[] toArray() {
         List<Object> elements = new ArrayList<>();
