@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -29,17 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private int handlerRuns;
 
     @Before
     public void openScreen1() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -78,6 +83,17 @@ public class Screen1Test {
             assertEquals("com.sybevan.AIOU." + button[1],
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aClickAfterComingBackFromAnotherScreenActsOnScreen1() {
+        controller.pause().stop();
+        ActivityController<ResultCR> other = Robolectric.buildActivity(ResultCR.class).setup();
+        other.pause();
+        controller.restart().start().resume();
+        other.stop().destroy();
+        screen.Button8.getView().performClick();
+        assertSame(screen, runtime.$Stthis$Mnform$St);
     }
 
     @Test

@@ -49,6 +49,16 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     /**
+     * A screen that comes back to the front, such as Screen1 after the screen it opened is
+     * closed, is the active form again, so its handlers act on it.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /**
      * Builds the screen: its components, their properties and its event registrations.
      */
     public abstract void $define();
