@@ -20,7 +20,7 @@ public class ResultCR$frame extends ModuleBody
   {
     /**
      * This field must be set before any selector that calls through it is applied. The static
-     * lambda selectors do not read it, so they still work while it is unset.
+     * property selectors do not read it, so they still work while it is unset.
      */
     ResultCR $main;
 
@@ -32,7 +32,7 @@ public class ResultCR$frame extends ModuleBody
     {
       switch ($proc.selector)
         {
-        case 16:  // lambda2
+        case 16:  // nullValueThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -40,7 +40,7 @@ public class ResultCR$frame extends ModuleBody
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 18:  // lambda3
+        case 18:  // screenPropertiesThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -48,35 +48,35 @@ public class ResultCR$frame extends ModuleBody
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 20:  // lambda4
+        case 20:  // webViewer1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 21:  // lambda5
+        case 21:  // webViewer1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 22:  // lambda6
+        case 22:  // horizontalArrangement1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 23:  // lambda7
+        case 23:  // horizontalArrangement1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 24:  // lambda8
+        case 24:  // admobBanner1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 25:  // lambda9
+        case 25:  // admobBanner1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 26:  // lambda10
+        case 26:  // admobInterstitial1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 27:  // lambda11
+        case 27:  // admobInterstitial1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -88,39 +88,39 @@ public class ResultCR$frame extends ModuleBody
     }
 
     /**
-     * Runs the zero-argument selector that match0 accepted. The lambda cases are static calls.
+     * Runs the zero-argument selector that match0 accepted. The property cases are static calls.
      * $define and Initialize go through $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
       switch (moduleMethod.selector)
         {
-        case 16:  // lambda2
-          return ResultCR.lambda2();
+        case 16:  // nullValueThunk
+          return ResultCR.returnNull();
         case 17:  // $define
           $main.$define();
           // $define produces no value, so the caller gets Values.empty instead of null.
           return Values.empty;
-        case 18:  // lambda3
-          return ResultCR.lambda3();
+        case 18:  // screenPropertiesThunk
+          return ResultCR.setScreenProperties();
         case 19:  // Initialize
           return $main.ResultCR$Initialize();
-        case 20:  // lambda4
-          return ResultCR.lambda4();
-        case 21:  // lambda5
-          return ResultCR.lambda5();
-        case 22:  // lambda6
-          return ResultCR.lambda6();
-        case 23:  // lambda7
-          return ResultCR.lambda7();
-        case 24:  // lambda8
-          return ResultCR.lambda8();
-        case 25:  // lambda9
-          return ResultCR.lambda9();
-        case 26:  // lambda10
-          return ResultCR.lambda10();
-        case 27:  // lambda11
-          return ResultCR.lambda11();
+        case 20:  // webViewer1ReplThunk
+          return ResultCR.webViewer1Properties();
+        case 21:  // webViewer1AddThunk
+          return ResultCR.webViewer1PropertiesAdd();
+        case 22:  // horizontalArrangement1ReplThunk
+          return ResultCR.horizontalArrangement1Properties();
+        case 23:  // horizontalArrangement1AddThunk
+          return ResultCR.horizontalArrangement1PropertiesAdd();
+        case 24:  // admobBanner1ReplThunk
+          return ResultCR.admobBanner1Properties();
+        case 25:  // admobBanner1AddThunk
+          return ResultCR.admobBanner1PropertiesAdd();
+        case 26:  // admobInterstitial1ReplThunk
+          return ResultCR.admobInterstitial1Properties();
+        case 27:  // admobInterstitial1AddThunk
+          return ResultCR.admobInterstitial1PropertiesAdd();
         default:
           return super.apply0(moduleMethod);
         }

@@ -238,9 +238,9 @@ public class ResultCR extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the REPL the screen properties are set at once. Otherwise lambda3 sets them, wrapped
-        // in a Promise that $define forces after the globals exist and before any component is
-        // created.
+        // In the REPL the screen properties are set at once. Otherwise setScreenProperties sets
+        // them, wrapped in a Promise that $define forces after the globals exist and before any
+        // component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULT_CR_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(RESULT_CR_NAME, BACKGROUND_COLOR, RESULT_CR_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -303,7 +303,7 @@ public class ResultCR extends Form implements Runnable {
      * The screen properties, selector 18: the deferred copy of the REPL branch at the top of run.
      * The two lists must stay identical. The value returned is the result of the last setter.
      */
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RESULT_CR_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULT_CR_NAME, BACKGROUND_COLOR, RESULT_CR_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULT_CR_NAME, TITLE, "ResultCR", TEXT_TYPE);
@@ -327,7 +327,7 @@ public class ResultCR extends Form implements Runnable {
      * or the screen looks different in the REPL than in the built app. HomeUrl is the page this
      * screen is for.
      */
-    static Object lambda4() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "https://aiou.edu.pk/ResultCR.asp", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -336,7 +336,7 @@ public class ResultCR extends Form implements Runnable {
     /**
      * WebViewer1, add thunk (selector 21), applied by $define.
      */
-    static Object lambda5() throws Throwable {
+    static Object webViewer1PropertiesAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "https://aiou.edu.pk/ResultCR.asp", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -346,7 +346,7 @@ public class ResultCR extends Form implements Runnable {
      * Horizontal_Arrangement1, REPL thunk (selector 22): an empty spacer, 10 pixels high and as
      * wide as the screen, between the page and the banner.
      */
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HEIGHT_10, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -354,7 +354,7 @@ public class ResultCR extends Form implements Runnable {
     /**
      * Horizontal_Arrangement1, add thunk (selector 23).
      */
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1PropertiesAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HEIGHT_10, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -363,7 +363,7 @@ public class ResultCR extends Form implements Runnable {
      * AdMob_Banner1, REPL thunk (selector 24). The ad unit ID and TestMode are in place before
      * ResultCR$Initialize calls LoadAd, because property thunks run before the Initialize pass.
      */
-    static Object lambda8() throws Throwable {
+    static Object admobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -371,7 +371,7 @@ public class ResultCR extends Form implements Runnable {
     /**
      * AdMob_Banner1, add thunk (selector 25).
      */
-    static Object lambda9() throws Throwable {
+    static Object admobBanner1PropertiesAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -379,7 +379,7 @@ public class ResultCR extends Form implements Runnable {
     /**
      * AdMob_Interstitial1, REPL thunk (selector 26).
      */
-    static Object lambda10() throws Throwable {
+    static Object admobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -387,7 +387,7 @@ public class ResultCR extends Form implements Runnable {
     /**
      * AdMob_Interstitial1, add thunk (selector 27).
      */
-    static Object lambda11() throws Throwable {
+    static Object admobInterstitial1PropertiesAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -714,7 +714,7 @@ public class ResultCR extends Form implements Runnable {
      * The null-value thunk, selector 16. $define gives its result to *the-null-value*, the last
      * global it creates.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 

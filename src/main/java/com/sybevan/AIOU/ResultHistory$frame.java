@@ -20,7 +20,7 @@ public class ResultHistory$frame extends ModuleBody
   {
     /**
      * This field must be assigned before applying $define, Initialize or any selector from one
-     * argument upward. The static lambda selectors 16 to 27 do not depend on it.
+     * argument upward. The static property selectors 16 to 27 do not depend on it.
      */
     ResultHistory $main;
 
@@ -32,7 +32,7 @@ public class ResultHistory$frame extends ModuleBody
     {
       switch ($proc.selector)
         {
-        case 16:  // lambda2
+        case 16:  // nullValueThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -40,7 +40,7 @@ public class ResultHistory$frame extends ModuleBody
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 18:  // lambda3
+        case 18:  // screenPropertiesThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -48,35 +48,35 @@ public class ResultHistory$frame extends ModuleBody
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 20:  // lambda4
+        case 20:  // webViewer1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 21:  // lambda5
+        case 21:  // webViewer1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 22:  // lambda6
+        case 22:  // horizontalArrangement1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 23:  // lambda7
+        case 23:  // horizontalArrangement1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 24:  // lambda8
+        case 24:  // admobBanner1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 25:  // lambda9
+        case 25:  // admobBanner1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 26:  // lambda10
+        case 26:  // admobInterstitial1ReplThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
-        case 27:  // lambda11
+        case 27:  // admobInterstitial1AddThunk
           $ctx.proc = $proc;
           $ctx.pc = 0;
           break;
@@ -89,40 +89,40 @@ public class ResultHistory$frame extends ModuleBody
     }
 
     /**
-     * Runs the zero-argument selector that was matched. Lambdas are called statically, while
+     * Runs the zero-argument selector that was matched. Property thunks are called statically, while
      * $define and Initialize need the instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
       switch (moduleMethod.selector)
         {
-        case 16:  // lambda2
-          return ResultHistory.lambda2();
+        case 16:  // nullValueThunk
+          return ResultHistory.returnNull();
         case 17:  // $define
           $main.$define();
           // $define has no result, so Values.empty is returned as the empty value in place of
           // null.
           return Values.empty;
-        case 18:  // lambda3
-          return ResultHistory.lambda3();
+        case 18:  // screenPropertiesThunk
+          return ResultHistory.setScreenProperties();
         case 19:  // Initialize
           return $main.ResultHistory$Initialize();
-        case 20:  // lambda4
-          return ResultHistory.lambda4();
-        case 21:  // lambda5
-          return ResultHistory.lambda5();
-        case 22:  // lambda6
-          return ResultHistory.lambda6();
-        case 23:  // lambda7
-          return ResultHistory.lambda7();
-        case 24:  // lambda8
-          return ResultHistory.lambda8();
-        case 25:  // lambda9
-          return ResultHistory.lambda9();
-        case 26:  // lambda10
-          return ResultHistory.lambda10();
-        case 27:  // lambda11
-          return ResultHistory.lambda11();
+        case 20:  // webViewer1ReplThunk
+          return ResultHistory.webViewer1Properties();
+        case 21:  // webViewer1AddThunk
+          return ResultHistory.webViewer1PropertiesAdd();
+        case 22:  // horizontalArrangement1ReplThunk
+          return ResultHistory.horizontalArrangement1Properties();
+        case 23:  // horizontalArrangement1AddThunk
+          return ResultHistory.horizontalArrangement1PropertiesAdd();
+        case 24:  // admobBanner1ReplThunk
+          return ResultHistory.admobBanner1Properties();
+        case 25:  // admobBanner1AddThunk
+          return ResultHistory.admobBanner1PropertiesAdd();
+        case 26:  // admobInterstitial1ReplThunk
+          return ResultHistory.admobInterstitial1Properties();
+        case 27:  // admobInterstitial1AddThunk
+          return ResultHistory.admobInterstitial1PropertiesAdd();
         default:
           return super.apply0(moduleMethod);
         }
