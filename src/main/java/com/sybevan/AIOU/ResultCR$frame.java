@@ -20,7 +20,7 @@ public class ResultCR$frame extends ModuleBody
   {
     /**
      * This field must be set before any selector that calls through it is applied. The static
-     * property selectors do not read it, so they still work while it is unset.
+     * thunk selectors do not read it, so they still work while it is unset.
      */
     ResultCR $main;
 
@@ -88,7 +88,7 @@ public class ResultCR$frame extends ModuleBody
     }
 
     /**
-     * Runs the zero-argument selector that match0 accepted. The property cases are static calls.
+     * Runs the zero-argument selector that match0 accepted. The thunk cases are static calls.
      * $define and Initialize go through $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable

@@ -20,7 +20,7 @@ public class ResultHistory$frame extends ModuleBody
   {
     /**
      * This field must be assigned before applying $define, Initialize or any selector from one
-     * argument upward. The static property selectors 16 to 27 do not depend on it.
+     * argument upward. The static thunks among selectors 16 to 27 do not depend on it.
      */
     ResultHistory $main;
 
@@ -89,7 +89,7 @@ public class ResultHistory$frame extends ModuleBody
     }
 
     /**
-     * Runs the zero-argument selector that was matched. Property thunks are called statically, while
+     * Runs the zero-argument selector that was matched. Thunks are called statically, while
      * $define and Initialize need the instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
